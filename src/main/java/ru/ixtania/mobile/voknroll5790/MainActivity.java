@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.voknroll5790;
+
+public class MainActivity extends android.app.Activity {
+}
